@@ -28,18 +28,16 @@ public class MainActivity extends AppCompatActivity {
         // carried.
         videoIntent = new Intent(this, VideoPlayer.class);
         setTitle("Se Puede Espiar Whatsapp?");
-        // This text goes to textView2 and text2 goes to textView. The variable numbers here do not
-        // match the view numbers.
-        String text = "Muchas personas se preguntan lo siguiente: Es posible espiar Whatsapp?, Me estarán espiando a " +
+        String text2 = "Muchas personas se preguntan lo siguiente: Es posible espiar Whatsapp?, Me estarán espiando a " +
                         "mí?. Para resolver estas dudas es que estamos aquí. Te recomendamos veas este App, donde te diremos " +
                         "cuales son las formas reales de espiar whatsapp y como prevenir que te espíen a ti.";
-        String text2 = "Si es posible espiar Whatsapp! Aquí te decimos como!\n";
+        String text = "Si es posible espiar Whatsapp! Aquí te decimos como!\n";
         // Set  the first text
         TextView textView = (TextView)findViewById(R.id.textView);
-        textView.setText(text2);
+        textView.setText(text);
         // Set The second text
         TextView textView2 = (TextView)findViewById(R.id.textView2);
-        textView2.setText(text);
+        textView2.setText(text2);
         // Set the first image
         ImageView imageView = (ImageView) findViewById(R.id.imageView);
         // Change the current image
@@ -79,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(videoIntent);
             }
         });
-        // From here on each textN goes to textViewN. Each of these ids must exist in
+        // Each textN goes to textViewN. Each of these ids must exist in
         // activity_main, or findViewById returns null and setText throws.
         String text3 = "2 Formas de Espiar Whatsapp";
         TextView textView3 = (TextView)findViewById(R.id.textView3);

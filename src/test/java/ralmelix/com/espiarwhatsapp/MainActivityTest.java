@@ -27,7 +27,6 @@ public class MainActivityTest {
     public void mainScreenShowsTitleTextsAndImages() throws Exception {
         MainActivity activity = (MainActivity) Start.launch();
         assertEquals("Se Puede Espiar Whatsapp?", activity.getTitle().toString());
-        // text2 goes to textView and text to textView2, then each textN to textViewN
         assertEquals("Si es posible espiar Whatsapp! Aquí te decimos como!\n", text(activity, R.id.textView));
         assertTrue(text(activity, R.id.textView2).startsWith("Muchas personas se preguntan"));
         assertEquals("2 Formas de Espiar Whatsapp", text(activity, R.id.textView3));
